@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EntityRenderer.
+package net.minecraft.client.renderer.entity;
+
+public abstract class EntityRenderer {
+	protected EntityRenderer(EntityRendererManager manager) {
+	}
+}
