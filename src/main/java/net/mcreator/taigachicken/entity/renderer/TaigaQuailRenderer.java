@@ -103,10 +103,8 @@ public class TaigaQuailRenderer {
 			addBoxHelper(RightFoot, 17, 11, -2.0F, -2.0F, 1.0F, 1, 2, 1, 0.0F, false);
 
 			LeftFoot = new ModelRenderer(this);
-			// LeftFoot's point is 22 with its box from 0 to 2. RightFoot's is 24 with -2 to 0.
-			// Both cover y 22 to 24, so changing one point means changing its box offset too.
-			LeftFoot.func_78793_a(0.0F, 22.0F, 0.0F);
-			addBoxHelper(LeftFoot, 9, 11, 0.0F, 0.0F, 1.0F, 1, 2, 1, 0.0F, false);
+			LeftFoot.func_78793_a(0.0F, 24.0F, 0.0F);
+			addBoxHelper(LeftFoot, 9, 11, 0.0F, -2.0F, 1.0F, 1, 2, 1, 0.0F, false);
 		}
 
 		@Override
