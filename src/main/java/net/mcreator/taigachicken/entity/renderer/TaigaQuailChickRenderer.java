@@ -98,11 +98,12 @@ public class TaigaQuailChickRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Both feet take the same MathHelper value of f scaled by f1, negated for the left
-			// foot, so they swing opposite. With f1 = 0 neither moves.
-			this.LeftFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Both feet take the same value scaled by limbSwingAmount, negated for the left foot,
+			// so they swing opposite. With limbSwingAmount = 0 neither moves.
+			this.LeftFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
