@@ -102,8 +102,8 @@ public class TaigaQuailChickRenderer {
 				float netHeadYaw, float headPitch) {
 			// Both feet take the same value scaled by limbSwingAmount, negated for the left foot,
 			// so they swing opposite. With limbSwingAmount = 0 neither moves.
-			this.LeftFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RightFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftFoot.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.RightFoot.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 

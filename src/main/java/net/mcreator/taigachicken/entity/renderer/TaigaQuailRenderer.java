@@ -130,8 +130,8 @@ public class TaigaQuailRenderer {
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The feet get opposite signs of one value scaled by limbSwingAmount, so they
 			// alternate. With limbSwingAmount = 0 both stay at rest.
-			this.LeftFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RightFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftFoot.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.RightFoot.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 
