@@ -40,9 +40,7 @@ public class TaigaQuailChickRenderer {
 	 * Of the five parts, only Head, Body and the two feet are drawn directly. Tail_r1 is attached
 	 * to Body below.
 	 */
-	public static class ModelFloofBall extends EntityModel<Entity>
-
-	{
+	public static class ModelFloofBall extends EntityModel<Entity> {
 		private final ModelRenderer Head;
 		private final ModelRenderer Body;
 		private final ModelRenderer Tail_r1;

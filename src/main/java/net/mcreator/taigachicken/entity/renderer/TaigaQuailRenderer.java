@@ -40,9 +40,7 @@ public class TaigaQuailRenderer {
 	 * HeadBobber, Tail_r1, Wings and Wing1_r1 are attached with func_78792_a. They are not passed
 	 * to func_225598_a_ directly.
 	 */
-	public static class ModelTaigaQuail extends EntityModel<Entity>
-
-	{
+	public static class ModelTaigaQuail extends EntityModel<Entity> {
 		private final ModelRenderer Head;
 		private final ModelRenderer HeadBobber;
 		private final ModelRenderer Body;
